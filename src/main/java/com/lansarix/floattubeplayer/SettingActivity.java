@@ -8,13 +8,15 @@ import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.lansarix.floattubeplayer.trend.TrendingActivity;
 
 /**
- * Shows the stored country name; tapping it opens the trending list.
+ * Shows the stored country name; tapping it opens the trending list, a long press the country
+ * dialog.
  */
 public class SettingActivity extends AppCompatActivity {
     /**
@@ -38,9 +40,17 @@ public class SettingActivity extends AppCompatActivity {
 
             }
         });
-        // This reads the default shared preferences, while loadParams and saveParams use the
-        // activity's own preferences file; the two are separate stores.
+        Country.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                showCountry();
+                return true;
+            }
+        });
+        // The default shared preferences, the store that saveParams writes and FirstActivity reads;
+        // mCountry is read too, so the dialog checks the stored country ("IN" when none).
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(SettingActivity.this);
+        mCountry = preferences.getString("Country", "IN");
         mCountryLong = preferences.getString("CountryLong", "India");
         Country.setText(mCountryLong);
     }
@@ -60,7 +70,7 @@ public class SettingActivity extends AppCompatActivity {
             case "US" :
                 id = 1;
                 break;
-            case "UK" :
+            case "GB" :
                 id = 2;
                 break;
             case "JP" :
@@ -153,19 +163,31 @@ public class SettingActivity extends AppCompatActivity {
                 break;
         }
 
+        group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // The inverse of the two switches above: the button's index, then its code.
+                RadioButton button = group.findViewById(checkedId);
+                mCountry = new String[] {"IN", "US", "GB", "JP", "DK", "CA", "DE", "AU", "IT", "BR", "BE", "FR",
+                        "CH", "ES", "MX"}[group.indexOfChild(button)];
+                mCountryLong = button.getText().toString();
+                saveParams();
+                ccountry.dismiss();
+            }
+        });
         ccountry = new AlertDialog.Builder(this).create();
         ccountry.setView(dialog);
         ccountry.show();
     }
     protected void loadParams(){
-        SharedPreferences prefs=getPreferences(MODE_PRIVATE);
+        SharedPreferences prefs=PreferenceManager.getDefaultSharedPreferences(this);
         // The empty default matches no code, so showCountry would leave every button unchecked.
         mCountry=prefs.getString("Country","");
         mCountryLong=prefs.getString("CountryLong","India");
         updateDisplay();
     }
     protected void saveParams(){
-        SharedPreferences.Editor editor=getPreferences(MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor=PreferenceManager.getDefaultSharedPreferences(this).edit();
         editor.putString("Country",mCountry);
         editor.putString("CountryLong",mCountryLong);
         // commit writes before returning, so the stored values match what updateDisplay shows.
