@@ -3,10 +3,13 @@ package com.lansarix.floattubeplayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import com.lansarix.floattubeplayer.trend.TrendingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,8 @@ public class SettingActivityTest {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         TextView country = settings.findViewById(R.id.country);
         assertEquals("India", country.getText().toString());
+        country.performClick();
+        assertEquals(TrendingActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
 
         country.performLongClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
