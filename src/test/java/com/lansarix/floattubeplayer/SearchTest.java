@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.widget.CursorAdapter;
 import android.support.v7.widget.SearchView;
 import android.view.View;
@@ -67,10 +66,7 @@ public class SearchTest {
     public void emptyTextSendsNoRequest() throws Exception {
         assertTrue(main.onQueryTextChange(""));
         long end = System.currentTimeMillis() + 1500;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StubServer.waitFor(() -> System.currentTimeMillis() > end);
         assertNull(searchView.getSuggestionsAdapter());
     }
 
