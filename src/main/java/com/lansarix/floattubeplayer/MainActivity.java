@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.BaseColumns;
 import android.support.annotation.NonNull;
@@ -167,9 +168,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         // Empty text sends no request and keeps the last suggestions adapter; true is returned
         // either way.
         if (newText.length() > 0) {
-            // Only spaces are replaced, e.g. "lofi hip hop" becomes "lofi+hip+hop".
+            // The text is URL-encoded, e.g. "rock & roll" becomes "rock%20%26%20roll".
             String url = "http://suggestqueries.google.com/complete/search?client=youtube&ds=yt&client=firefox&hl=vi&q="
-                    +newText.replace(" ", "+");
+                    +Uri.encode(newText);
 
             JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
                 @Override

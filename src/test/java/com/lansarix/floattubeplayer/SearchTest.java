@@ -11,6 +11,7 @@ import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.lansarix.floattubeplayer.search.SearchActivity1;
 
@@ -60,6 +61,14 @@ public class SearchTest {
     public void moreThanTenSuggestionsAreCutToTen() throws Exception {
         CursorAdapter adapter = suggestionsFor("love");
         assertEquals(10, adapter.getCount());
+    }
+
+    @Test
+    public void typedAmpersandReachesTheSuggestionServiceWhole() throws Exception {
+        CursorAdapter adapter = suggestionsFor("love & concrete");
+        assertEquals(1, adapter.getCount());
+        assertEquals("love & concrete", ((TextView) adapter.getView(0, null, new FrameLayout(main))
+                .findViewById(R.id.suggest)).getText().toString());
     }
 
     @Test
