@@ -52,6 +52,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     private ViewPager viewPager;
     private TextView titleBar;
     private SearchView searchView;
+    private JsonArrayRequest suggestionRequest;
     MenuItem prevMenuItem;
     private String Tmp;
     private String tt;
@@ -272,6 +273,12 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 public void onErrorResponse(VolleyError error) {
                 }
             });
+            // A request for older text still pending is cancelled, so its answer can't replace
+            // the suggestions for the current text.
+            if (suggestionRequest != null) {
+                suggestionRequest.cancel();
+            }
+            suggestionRequest = jsonArrayRequest;
             AppController.getInstance().addToRequestQueue(jsonArrayRequest);
         }
         return true;
