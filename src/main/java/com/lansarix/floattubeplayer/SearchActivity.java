@@ -1,13 +1,11 @@
 package com.lansarix.floattubeplayer;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
 import com.lansarix.floattubeplayer.adapter.VideoAdapter;
-
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 /**
  * The videos the API finds for the query passed under "key".
@@ -21,11 +19,7 @@ public class SearchActivity extends AppCompatActivity {
         ListView list = findViewById(R.id.video_list);
         VideoAdapter adapter = new VideoAdapter(this);
         list.setAdapter(adapter);
-        try {
-            adapter.load("https://www.googleapis.com/youtube/v3/search?part=snippet&type=video&maxResults=50&q="
-                    + URLEncoder.encode(getIntent().getStringExtra("key"), "UTF-8") + "&key=YOUR_API_KEY");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
+        adapter.load("https://www.googleapis.com/youtube/v3/search?part=snippet&type=video&maxResults=50&q="
+                + Uri.encode(getIntent().getStringExtra("key")) + "&key=YOUR_API_KEY");
     }
 }
