@@ -11,21 +11,21 @@ import com.lansarix.floattubeplayer.trend.TrendingActivity;
 
 /**
  * Entry screen with four tiles, each only starting another activity; nothing here calls finish, so
- * Back from those screens returns here. The tile held in faq opens the trending list.
+ * Back from those screens returns here. The tile with id faq opens the trending list.
  */
 public class LauncherActivity extends AppCompatActivity {
 
-    private LinearLayout srart,search,setting,faq;
+    private LinearLayout start,search,setting,trending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
-        srart = findViewById(R.id.beautyLayoutt);
+        start = findViewById(R.id.beautyLayoutt);
         search = findViewById(R.id.makeup);
         setting = findViewById(R.id.setting);
-        faq = findViewById(R.id.faq);
-        srart.setOnClickListener(new View.OnClickListener() {
+        trending = findViewById(R.id.faq);
+        start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(LauncherActivity.this, FirstActivity.class);
@@ -47,7 +47,7 @@ public class LauncherActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        faq .setOnClickListener(new View.OnClickListener() {
+        trending .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(LauncherActivity.this, TrendingActivity.class);
