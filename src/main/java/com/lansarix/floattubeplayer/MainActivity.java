@@ -54,8 +54,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     private SearchView searchView;
     private JsonArrayRequest suggestionRequest;
     MenuItem prevMenuItem;
-    private String Tmp;
-    private String tt;
+    private String videoListUrl;
+    private String title;
     boolean doubleBackToExitPressedOnce = false;
 
     /**
@@ -100,9 +100,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         // These ids belong to the SearchView's own layout; they are looked up only to tint its
         // icons and text white.
         ImageView searchIcon = searchView.findViewById(R.id.search_button);
-        ImageView CloseIcon = searchView.findViewById(R.id.search_close_btn);
+        ImageView closeIcon = searchView.findViewById(R.id.search_close_btn);
         searchIcon.setColorFilter(Color.WHITE);
-        CloseIcon.setColorFilter(Color.WHITE);
+        closeIcon.setColorFilter(Color.WHITE);
         searchView.setOnQueryTextListener(this);
         EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.colorWhite));
@@ -113,9 +113,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         // Callers must start this activity with extras; without them getExtras() returns null and
         // the next line throws.
         Bundle bundle = i.getExtras();
-        Tmp = bundle.getString("myKey");
+        videoListUrl = bundle.getString("myKey");
         // Title shown for page 0, "Hit Song" when absent.
-        tt= bundle.getString("Title", "Hit Song");
+        title= bundle.getString("Title", "Hit Song");
         // Any non-empty "view1" value opens the trending page; the value itself is not used.
         String viewPagerTab = bundle.getString("view1", null);
         bottom_control = findViewById(R.id.bottom_control);
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             bottom_control.getMenu().getItem(1).setChecked(true);
         }
          else {
-             titleBar.setText(tt);
+             titleBar.setText(title);
          }
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 if (position == 1) {
                     titleBar.setText(R.string.trend);
                 } else {
-                    titleBar.setText(tt);
+                    titleBar.setText(title);
                 }
 
             }
@@ -224,8 +224,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                                     public void bindView(View view, Context context, Cursor cursor) {
                                         // Listeners are rebound on every bind so each row acts on
                                         // its own text when views are reused.
-                                        final TextView suggest = (TextView) view.findViewById(R.id.suggest);
-                                        ImageView s1 = (ImageView) view.findViewById(R.id.put_in_search_box);
+                                        final TextView suggest = view.findViewById(R.id.suggest);
+                                        ImageView putInSearchBox = view.findViewById(R.id.put_in_search_box);
 
 
                                         final String body = cursor.getString(
@@ -251,7 +251,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                                                 searchView.clearFocus();
                                             }
                                         });
-                                        s1.setOnClickListener(new View.OnClickListener() {
+                                        putInSearchBox.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
                                                 // Copies the suggestion into the box without
@@ -343,6 +343,6 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
      * Returns the "myKey" extra read in onCreate, null if it was not passed.
      */
     public String getMyData() {
-        return Tmp;
+        return videoListUrl;
     }
 }
