@@ -25,14 +25,14 @@ public class SettingActivity extends AppCompatActivity {
      */
     public static String mCountry = "IN";
     public static String mCountryLong = "India";
-    private AlertDialog ccountry;
-    TextView Country;
+    private AlertDialog countryDialog;
+    TextView country;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
-        Country = findViewById(R.id.country);
-        Country.setOnClickListener(new View.OnClickListener() {
+        country = findViewById(R.id.country);
+        country.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(SettingActivity.this, TrendingActivity.class);
@@ -40,7 +40,7 @@ public class SettingActivity extends AppCompatActivity {
 
             }
         });
-        Country.setOnLongClickListener(new View.OnLongClickListener() {
+        country.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 showCountry();
@@ -52,7 +52,7 @@ public class SettingActivity extends AppCompatActivity {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(SettingActivity.this);
         mCountry = preferences.getString("Country", "IN");
         mCountryLong = preferences.getString("CountryLong", "India");
-        Country.setText(mCountryLong);
+        country.setText(mCountryLong);
     }
     protected void showCountry() {
         LayoutInflater inflater = getLayoutInflater();
@@ -172,12 +172,12 @@ public class SettingActivity extends AppCompatActivity {
                         "CH", "ES", "MX"}[group.indexOfChild(button)];
                 mCountryLong = button.getText().toString();
                 saveParams();
-                ccountry.dismiss();
+                countryDialog.dismiss();
             }
         });
-        ccountry = new AlertDialog.Builder(this).create();
-        ccountry.setView(dialog);
-        ccountry.show();
+        countryDialog = new AlertDialog.Builder(this).create();
+        countryDialog.setView(dialog);
+        countryDialog.show();
     }
     protected void loadParams(){
         SharedPreferences prefs=PreferenceManager.getDefaultSharedPreferences(this);
@@ -195,9 +195,9 @@ public class SettingActivity extends AppCompatActivity {
         updateDisplay();
     }
     /**
-     * Needs Country from onCreate; calling this earlier throws.
+     * Needs country from onCreate; calling this earlier throws.
      */
     public void updateDisplay(){
-        Country.setText(mCountryLong);
+        country.setText(mCountryLong);
     }
 }
