@@ -45,10 +45,10 @@ public class FirstActivity extends AppCompatActivity {
                 // The country is read again on every tap rather than cached, so a newly stored
                 // code takes effect on the next click without recreating the activity. A missing
                 // "Country" entry yields "IN".
-                String temp= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
+                String country= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
                 // String cases match exactly and are case-sensitive. A code such as "in" or "FR"
                 // is not listed, so it lands in the default branch.
-                switch (temp)
+                switch (country)
                 {
                     case "IN":
                         // Request to the YouTube Data API videos endpoint. Ids are joined with
@@ -130,10 +130,10 @@ public class FirstActivity extends AppCompatActivity {
                 // activity.
                 break;
             case R.id.b2:
-                // The temp variables are declared directly in the outer switch body, which is a
-                // single scope, so each button needs a distinct name (temp, temp1 ... temp5).
-                String temp1= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
-                switch (temp1)
+                // The country variables are declared directly in the outer switch body, which is a
+                // single scope, so each button needs a distinct name (country, country1 ... country5).
+                String country1= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
+                switch (country1)
                 {
                     case "IN":
                         MyUrl="https://www.googleapis.com/youtube/v3/videos?part=snippet%2CcontentDetails%2Cstatistics&id=NTHz9ephYTw%2C+N_KpjLhJa1k%2C+OulN7vTDq1I%2C+6CVVd9RB7CI%2C+juZN67BA_5w%2C+Y7G-tYRzwYY%2C+NbyHNASFi6U%2C+HT7g_9eNnYk%2C+kShTN0Jz6Jg%2C+Zti5s48tc7k%2C+D_CJ4lJ12Us%2C+4dF1uxUTYZI%2C+1MdoqnlRjCQ%2C+GYbPrev2aQU%2C+RXb1oRcmMf4%2C+JRVwbtkf7C8%2C+I8h2QIUBsO4%2C+XbkbgxsZexY%2C+uJ4OuzHsUwo%2C+eBI23_Sjfeo%2C+k4yXQkG2s1E%2C+kgMd4c9USgI%2C+plJTJKoPAZk%2C+95I5VaR7GeU%2C+pQ4CmdIjLu4%2C+ZnBI14q5PjI%2C+FQS7i2z1CoA%2C+wo0ospGvxXc%2C+ClFopanltmg%2C+pF3eE-9euKU%2C+eqOewr6fzC8%2C+HZVMNMuXDtI%2C+8uQTfEe6Df8%2C+EjgJfsVZCi4%2C+lEgTtQFMjWw%2C+R4aSMliZLQk%2C+ZbUENJ5FjBk%2C+ZbUENJ5FjBk&fields=items(contentDetails%2Fduration%2Cid%2Csnippet(channelTitle%2CpublishedAt%2Cthumbnails%2Fmedium%2Furl%2Ctitle)%2Cstatistics%2FviewCount)&key=YOUR_API_KEY";
@@ -191,8 +191,8 @@ public class FirstActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.b3:
-                String temp2= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
-                switch (temp2)
+                String country2= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
+                switch (country2)
                 {
                     case "IN":
                         MyUrl="https://www.googleapis.com/youtube/v3/videos?part=snippet%2CcontentDetails%2Cstatistics&id=2UaVsc5Zjk4%2CANk4fmRNyuE%2CDVwd-Id7ck4%2CMyNSOu-Fl-k%2CjLQqWQW4S4s%2Crbvww26oMQ4%2CbESWkKFsKZE%2CMhdNP1ViO8E%2CAmEhqGLbmGs%2Csq8yDhlUfUE%2CnG6XkZNUGdU%2CKzDzZs4sWkc%2CH9tWRGxuKTw%2CYtBKOkJNIX8%2C8oWElXB3XQU%2Cgvu891ubYWE&fields=items(contentDetails%2Fduration%2Cid%2Csnippet(channelTitle%2CpublishedAt%2Cthumbnails%2Fmedium%2Furl%2Ctitle)%2Cstatistics%2FviewCount)&key=YOUR_API_KEY";
@@ -251,8 +251,8 @@ public class FirstActivity extends AppCompatActivity {
                 break;
 
             case R.id.b4:
-                String temp3= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
-                switch (temp3)
+                String country3= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
+                switch (country3)
                 {
                     case "IN":
                         MyUrl="https://www.googleapis.com/youtube/v3/videos?part=snippet%2CcontentDetails%2Cstatistics&id=bO73V_jJrcg%2C+q_Q4O_QR9HA%2C+J2BD61GNii0%2C+WSKVIfIvSc0%2C+U06da2bGzys%2C+FQYcjNxfsoc%2C+STOM6NZfcrs%2C+kPc_dyJbs1U%2C+IO3D-JfItCU%2C+bXPl3FGFVvk%2C+H3GNgiOL9hI%2C+9XxxQhta-eg%2C+sJUa_ulA9wM%2C+TJP-A-Tb2cI%2C+tcW2-BlXiXc%2C+xWYmQEd0CXg%2C+QFklVjKOoGA%2C+HPFnlgALDq4%2C+8-HnmVg0-O8%2C+TAF9Bi5neq4%2C+Qnf-o7kkTd4%2C+OrmOA8mndlY%2C+9xsiYMX24LY%2C+EpbjO-Qdfuc%2C+xvEhz4szccI%2C+wM1kBO2lrYQ%2C+MqCzyGLxQeQ%2C+NbqCWwlNKrA%2C+9j5bnsNS-FE%2C+JFTaTokxsdc%2C+lqEUqLGkhng%2C+8-HnmVg0-O8%2C+U06da2bGzys&fields=items(contentDetails%2Fduration%2Cid%2Csnippet(channelTitle%2CpublishedAt%2Cthumbnails%2Fmedium%2Furl%2Ctitle)%2Cstatistics%2FviewCount)&key=YOUR_API_KEY";
@@ -313,8 +313,8 @@ public class FirstActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.b5:
-                String temp4= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
-                switch (temp4)
+                String country4= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
+                switch (country4)
                 {
                     case "IN":
                         MyUrl="https://www.googleapis.com/youtube/v3/videos?part=snippet%2CcontentDetails%2Cstatistics&id=-sWXx1mbgtU%2C+jCEdTq3j-0U%2C+8LZgzAZ2lpQ%2C+k4yXQkG2s1E%2C+p062GuAhsRs%2C+I3IyUUXTu1c%2C+cMTAUr3Nm6I%2C+hXh35CtnSyU%2C+TLnwqAarPkM%2C+4WRJHbL4dAk%2C+PIyf0hMc498%2C+iMdH_G4N9nY%2C+Oju9kp8tLpY%2C+TITGBTGJZS8%2C+NBw5Gdmb1Pg%2C+5gwy0gcjIkI%2C+kOkQ4T5WO9E%2C+6ACl8s_tBzE%2C+N1xbem7zPTQ%2C+N_KpjLhJa1k%2C+bwpq-1EXwJE%2C+1tVL11ULjYY%2C+95I5VaR7GeU%2C+B0QEU9gxapk%2C+plJTJKoPAZk&fields=items(contentDetails%2Fduration%2Cid%2Csnippet(channelTitle%2CpublishedAt%2Cthumbnails%2Fmedium%2Furl%2Ctitle)%2Cstatistics%2FviewCount)&key=YOUR_API_KEY";
@@ -373,8 +373,8 @@ public class FirstActivity extends AppCompatActivity {
             // has no break of its own. Any case added after it needs a break here to avoid falling
             // into the new case.
             case R.id.b6:
-                String temp5= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
-                switch (temp5)
+                String country5= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
+                switch (country5)
                 {
                     // Here "US" is listed before "IN". Order does not matter for distinct string
                     // cases, so the branches are found by label, not by position.
