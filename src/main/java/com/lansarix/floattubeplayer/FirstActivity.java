@@ -130,8 +130,9 @@ public class FirstActivity extends AppCompatActivity {
                 // activity.
                 break;
             case R.id.b2:
-                // The country variables are declared directly in the outer switch body, which is a
-                // single scope, so each button needs a distinct name (country, country1 ... country5).
+                // The country variables are declared directly in the outer switch body, which is
+                // a single scope, so each button needs a distinct name (country, country1 ...
+                // country5).
                 String country1= PreferenceManager.getDefaultSharedPreferences(this).getString("Country","IN");
                 switch (country1)
                 {
